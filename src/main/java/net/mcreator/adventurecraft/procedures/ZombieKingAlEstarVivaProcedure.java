@@ -1,0 +1,6 @@
+package net.mcreator.adventurecraft.procedures;
+
+public class ZombieKingAlEstarVivaProcedure {
+	public static void execute() {
+	}
+}
