@@ -12,7 +12,7 @@ public class ArmorMuscularEventoCadaTickDelPetoDeArmaduraProcedure {
 		// Only living entities get the effect. Duration is 60 ticks, three seconds at 20 ticks per
 		// second, so calls at least that often keep it active. Amplifier 0 is the lowest level,
 		// and the false flags mean non-ambient with particles hidden.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
 	}
 }
